@@ -19,8 +19,8 @@ import java.nio.ByteBuffer;
  * effects beyond its one statement.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ AudioFocusRequest.Builder m(int i) {
