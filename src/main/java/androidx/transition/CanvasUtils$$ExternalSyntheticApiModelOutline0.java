@@ -23,8 +23,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static /* synthetic */ AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static /* synthetic */ AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
